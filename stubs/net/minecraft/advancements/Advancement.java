@@ -1,0 +1,28 @@
+// Stand-in of Minecraft 1.12.2's Advancement: its name and the names of its criteria.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Advancement
+{
+	private final ResourceLocation id;
+	private final Set<String> criteria;
+
+	public Advancement(ResourceLocation id, Set<String> criteria)
+	{
+		this.id = id;
+		this.criteria = criteria;
+	}
+
+	public ResourceLocation getId()
+	{
+		return id;
+	}
+
+	public Set<String> getCriteria()
+	{
+		return criteria;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in of Minecraft 1.12.2's EntityPlayerMP: a player on a server, with its own advancements.
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.server.MinecraftServer;
+
+public class EntityPlayerMP extends EntityPlayer
+{
+	public final MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public EntityPlayerMP(MinecraftServer server)
+	{
+		field_71133_b = server;
+	}
+
+	public PlayerAdvancements func_192039_O()
+	{
+		return advancements;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of Forge 1.12.2's OBJLoader: keeps the domains whose OBJ models it would load.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public enum OBJLoader
+{
+	INSTANCE;
+
+	public final Set<String> enabledDomains = new LinkedHashSet<>();
+
+	public void addDomain(String domain)
+	{
+		enabledDomains.add(domain.toLowerCase());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge 1.12.2's FMLInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge 1.12.2's FMLServerStartingEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}
