@@ -1,0 +1,49 @@
+package net.mcreator.rift;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain item, smelted from disorted iron ore in MCreatorDisortedIronIngotRecipe.
+ */
+@Elementsrift.ModElement.Tag
+public class MCreatorDisortedIronIngot extends Elementsrift.ModElement
+{
+	@GameRegistry.ObjectHolder("rift:disortedironingot")
+	public static final Item block = null;
+	public MCreatorDisortedIronIngot(Elementsrift instance)
+	{
+		super(instance, 6);
+	}
+	
+	@Override
+	public void initElements()
+	{
+		elements.items.add(() -> new ItemCustom());
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rift:disortedironingot", "inventory"));
+	}
+	
+	public static class ItemCustom extends Item
+	{
+		
+		public ItemCustom()
+		{
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("disortedironingot");
+			setRegistryName("disortedironingot");
+			func_77637_a(MCreatorRift.tab);
+		}
+	}
+}
