@@ -86,13 +86,14 @@ public class Loader
 			Path root = root(entry);
 			if (root == null)
 				continue;
-			for (String file : classFiles(root))
+			List<String> files = classFiles(root);
+			for (String file : files)
 				if (new String(Files.readAllBytes(root.resolve(file)), StandardCharsets.ISO_8859_1).contains(MOD_DESCRIPTOR))
 				{
 					Class<?> modClass = Class.forName(className(file));
 					if (modClass.isAnnotationPresent(Mod.class))
 					{
-						loadMod(modClass, root);
+						loadMod(modClass, files);
 						return;
 					}
 				}
@@ -100,10 +101,11 @@ public class Loader
 		throw new IllegalStateException("No @Mod class on the classpath");
 	}
 
-	private static void loadMod(Class<?> modClass, Path root) throws Exception
+	/** files: the class files beside the @Mod class, in its folder or jar. */
+	private static void loadMod(Class<?> modClass, List<String> files) throws Exception
 	{
 		ASMDataTable table = new ASMDataTable();
-		for (String file : classFiles(root))
+		for (String file : files)
 		{
 			Class<?> type = Class.forName(className(file), false, Loader.class.getClassLoader());
 			for (Annotation annotation : type.getDeclaredAnnotations())
