@@ -26,18 +26,21 @@ public class FurnaceRecipes
 	/** The result for an input of the same item, or null. */
 	public ItemStack getSmeltingResult(ItemStack input)
 	{
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (entry.getKey().func_77973_b() == input.func_77973_b())
-				return entry.getValue();
-		return null;
+		return find(smeltingList, input);
 	}
 
 	public float getSmeltingExperience(ItemStack result)
 	{
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (entry.getKey().func_77973_b() == result.func_77973_b())
+		Float experience = find(experienceList, result);
+		return experience == null ? 0.0F : experience;
+	}
+
+	private static <V> V find(Map<ItemStack, V> list, ItemStack stack)
+	{
+		for (Map.Entry<ItemStack, V> entry : list.entrySet())
+			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
-		return 0.0F;
+		return null;
 	}
 
 	public Map<ItemStack, ItemStack> getSmeltingList()
