@@ -46,18 +46,11 @@ public class MCreatorDisortedIronPickaxe extends Elementsrift.ModElement
 			{
 				// Keeps the base behaviour before handing off to the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					{
-						// The player reaches the procedure in a map keyed by name, so "entity"
-						// must match the key the procedure reads.
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
-						MCreatorDisortedIronPickItemIsCraftedsmelted.executeProcedure($_dependencies);
-					}
-				}
+				// The player reaches the procedure in a map keyed by name, so "entity" must match
+				// the key the procedure reads.
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("entity", entity);
+				MCreatorDisortedIronPickItemIsCraftedsmelted.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("disortedironpickaxe").setRegistryName("disortedironpickaxe").func_77637_a(MCreatorRift.tab));
 	}

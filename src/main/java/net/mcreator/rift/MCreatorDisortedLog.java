@@ -10,8 +10,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -126,11 +124,9 @@ public class MCreatorDisortedLog extends Elementsrift.ModElement {
         @SideOnly(Side.CLIENT)
         public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
             super.func_180655_c(state, world, pos, random);
-            EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            Block block = this;
 
             // Two drip particles per call, with zero velocity. For a block at (10, 64, 3), x lands
             // in 10.18–10.28, y in 65.37–65.47 and z in 3.45–3.55, just above the top face.

@@ -45,9 +45,6 @@ public class MCreatorDisortedStonePick extends Elementsrift.ModElement {
                     public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                         // The base behaviour runs first, then the procedure.
                         super.func_77622_d(itemstack, world, entity);
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         // Only the player goes in, under the key "entity"; neither the stack nor
                         // the world is passed to the procedure.
                         HashMap $_dependencies = new HashMap();
