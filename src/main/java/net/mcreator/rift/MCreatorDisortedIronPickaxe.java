@@ -48,9 +48,9 @@ public class MCreatorDisortedIronPickaxe extends Elementsrift.ModElement
 				super.func_77622_d(itemstack, world, entity);
 				// The player reaches the procedure in a map keyed by name, so "entity" must match
 				// the key the procedure reads.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorDisortedIronPickItemIsCraftedsmelted.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				MCreatorDisortedIronPickItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}.func_77655_b("disortedironpickaxe").setRegistryName("disortedironpickaxe").func_77637_a(MCreatorRift.tab));
 	}

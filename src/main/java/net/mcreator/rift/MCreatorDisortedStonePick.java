@@ -47,9 +47,9 @@ public class MCreatorDisortedStonePick extends Elementsrift.ModElement {
                         super.func_77622_d(itemstack, world, entity);
                         // Only the player goes in, under the key "entity"; neither the stack nor
                         // the world is passed to the procedure.
-                        HashMap $_dependencies = new HashMap();
-                        $_dependencies.put("entity", entity);
-                        MCreatorDisortedStonePickItemIsCraftedsmelted.executeProcedure($_dependencies);
+                        HashMap dependencies = new HashMap();
+                        dependencies.put("entity", entity);
+                        MCreatorDisortedStonePickItemIsCraftedsmelted.executeProcedure(dependencies);
                     }
                 }).func_77655_b("disortedstonepick").setRegistryName("disortedstonepick").func_77637_a(MCreatorRift.tab));
     }
