@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -62,7 +61,7 @@ public class MCreatorDisortedLog extends Elementsrift.ModElement {
     }
 
     public static class BlockCustom extends Block {
-        public static final PropertyDirection FACING;
+        public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 
         public BlockCustom() {
             super(Material.field_151575_d);
@@ -81,7 +80,7 @@ public class MCreatorDisortedLog extends Elementsrift.ModElement {
         }
 
         protected BlockStateContainer func_180661_e() {
-            return new BlockStateContainer(this, new IProperty[]{FACING});
+            return new BlockStateContainer(this, FACING);
         }
 
         /**
@@ -134,15 +133,9 @@ public class MCreatorDisortedLog extends Elementsrift.ModElement {
                 double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.1;
                 double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.1 + 0.5;
                 double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.1;
-                world.func_175688_a(EnumParticleTypes.DRIP_WATER, d0 - 0.27D, d1 + 0.22D, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+                world.func_175688_a(EnumParticleTypes.DRIP_WATER, d0 - 0.27D, d1 + 0.22D, d2, 0.0D, 0.0D, 0.0D);
             }
 
-        }
-
-        static {
-            // Set in the static initializer, which runs before any instance exists, so FACING is
-            // non-null when the constructor and the state container method use it.
-            FACING = BlockDirectional.field_176387_N;
         }
     }
 }
