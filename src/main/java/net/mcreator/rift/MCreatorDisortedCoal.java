@@ -72,7 +72,7 @@ public class MCreatorDisortedCoal extends Elementsrift.ModElement
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			return 1F;
 		}

@@ -129,11 +129,11 @@ public class MCreatorDisortedLog extends Elementsrift.ModElement {
 
             // Two drip particles per call, with zero velocity. For a block at (10, 64, 3), x lands
             // in 10.18–10.28, y in 65.37–65.47 and z in 3.45–3.55, just above the top face.
-            for (int l = 0; l < 2; ++l) {
-                double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.1;
-                double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.1 + 0.5;
-                double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.1;
-                world.func_175688_a(EnumParticleTypes.DRIP_WATER, d0 - 0.27D, d1 + 0.22D, d2, 0.0D, 0.0D, 0.0D);
+            for (int i = 0; i < 2; ++i) {
+                double dripX = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.1;
+                double dripY = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.1 + 0.5;
+                double dripZ = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.1;
+                world.func_175688_a(EnumParticleTypes.DRIP_WATER, dripX - 0.27D, dripY + 0.22D, dripZ, 0.0D, 0.0D, 0.0D);
             }
 
         }
