@@ -20,7 +20,7 @@ import net.minecraftforge.oredict.OreDictionary;
 public class MCreatorDisortedCoal extends Elementsrift.ModElement
 {
 	@GameRegistry.ObjectHolder("rift:disortedcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDisortedCoal(Elementsrift instance)
 	{
 		super(instance, 10);
@@ -37,14 +37,14 @@ public class MCreatorDisortedCoal extends Elementsrift.ModElement
 	{
 		// Runs in init, after the holder is filled. Recipes that ask for ore name "coal" then
 		// accept this item.
-		OreDictionary.registerOre("coal", block);
+		OreDictionary.registerOre("coal", item);
 	}
 	
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rift:disortedcoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rift:disortedcoal", "inventory"));
 	}
 	public static class ItemCustom extends Item
 	{

@@ -15,7 +15,7 @@ public class MCreatorDisortedCoalFuel extends Elementsrift.ModElement
 	{
 		// Only the item is compared, so any stack size or metadata of this coal burns for 1600
 		// ticks. Every other item gets 0.
-		if (fuel.func_77973_b() == MCreatorDisortedCoal.block)
+		if (fuel.func_77973_b() == MCreatorDisortedCoal.item)
 			return 1600;
 		return 0;
 	}

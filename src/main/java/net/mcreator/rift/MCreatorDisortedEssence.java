@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorDisortedEssence extends Elementsrift.ModElement
 {
 	@GameRegistry.ObjectHolder("rift:disortedessence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDisortedEssence(Elementsrift instance)
 	{
 		super(instance, 17);
@@ -36,14 +36,14 @@ public class MCreatorDisortedEssence extends Elementsrift.ModElement
 	{
 		// Runs in init, once the holder is set. Weight 10 is relative to the other seed entries,
 		// so a larger number makes this item drop more often.
-		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 10);
+		MinecraftForge.addGrassSeed(new ItemStack(item, 1), 10);
 	}
 	
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rift:disortedessence", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rift:disortedessence", "inventory"));
 	}
 	public static class ItemCustom extends Item
 	{

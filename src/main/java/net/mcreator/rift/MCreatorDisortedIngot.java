@@ -19,7 +19,7 @@ import net.minecraftforge.oredict.OreDictionary;
 public class MCreatorDisortedIngot extends Elementsrift.ModElement
 {
 	@GameRegistry.ObjectHolder("rift:disortedingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDisortedIngot(Elementsrift instance)
 	{
 		super(instance, 44);
@@ -36,14 +36,14 @@ public class MCreatorDisortedIngot extends Elementsrift.ModElement
 	{
 		// Runs in init, once the holder is set. Recipes must spell "ingotDisorted" exactly, case
 		// included, to accept this item.
-		OreDictionary.registerOre("ingotDisorted", block);
+		OreDictionary.registerOre("ingotDisorted", item);
 	}
 	
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rift:disortedingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rift:disortedingot", "inventory"));
 	}
 	
 	public static class ItemCustom extends Item

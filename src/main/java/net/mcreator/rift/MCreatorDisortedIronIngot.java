@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorDisortedIronIngot extends Elementsrift.ModElement
 {
 	@GameRegistry.ObjectHolder("rift:disortedironingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDisortedIronIngot(Elementsrift instance)
 	{
 		super(instance, 6);
@@ -31,7 +31,7 @@ public class MCreatorDisortedIronIngot extends Elementsrift.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rift:disortedironingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rift:disortedironingot", "inventory"));
 	}
 	
 	public static class ItemCustom extends Item

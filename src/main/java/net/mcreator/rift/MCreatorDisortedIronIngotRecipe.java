@@ -17,6 +17,6 @@ public class MCreatorDisortedIronIngotRecipe extends Elementsrift.ModElement
 	{
 		// Runs in init, after both holders are filled. Each smelt turns one input into one ingot
 		// and yields 7 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDisortedIronOre.block, 1), new ItemStack(MCreatorDisortedIronIngot.block, 1), 7F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDisortedIronOre.block, 1), new ItemStack(MCreatorDisortedIronIngot.item, 1), 7F);
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorDisortedIronPickaxe extends Elementsrift.ModElement
 {
 	@GameRegistry.ObjectHolder("rift:disortedironpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDisortedIronPickaxe(Elementsrift instance)
 	{
 		super(instance, 23);
@@ -59,6 +59,6 @@ public class MCreatorDisortedIronPickaxe extends Elementsrift.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rift:disortedironpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rift:disortedironpickaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorDisortedIronShovel extends Elementsrift.ModElement {
      * reads null until registration completes.
      */
     @GameRegistry.ObjectHolder("rift:disortedironshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorDisortedIronShovel(Elementsrift instance) {
         super(instance, 54);
@@ -45,6 +45,6 @@ public class MCreatorDisortedIronShovel extends Elementsrift.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rift:disortedironshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rift:disortedironshovel", "inventory"));
     }
 }

@@ -20,7 +20,7 @@ public class MCreatorDisortedIronSword extends Elementsrift.ModElement {
      * Null until Forge injects the item registered as "rift:disortedironsword".
      */
     @GameRegistry.ObjectHolder("rift:disortedironsword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorDisortedIronSword(Elementsrift instance) {
         super(instance, 55);
@@ -44,6 +44,6 @@ public class MCreatorDisortedIronSword extends Elementsrift.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Runs on the client only and needs the holder above to be filled already.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rift:disortedironsword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rift:disortedironsword", "inventory"));
     }
 }

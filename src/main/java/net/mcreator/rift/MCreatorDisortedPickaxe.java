@@ -20,7 +20,7 @@ public class MCreatorDisortedPickaxe extends Elementsrift.ModElement {
      * Null until Forge injects the item registered as "rift:disortedpickaxe".
      */
     @GameRegistry.ObjectHolder("rift:disortedpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorDisortedPickaxe(Elementsrift instance) {
         super(instance, 56);
@@ -45,6 +45,6 @@ public class MCreatorDisortedPickaxe extends Elementsrift.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rift:disortedpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rift:disortedpickaxe", "inventory"));
     }
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorDisortedScrap extends Elementsrift.ModElement
 {
 	@GameRegistry.ObjectHolder("rift:disortedscrap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDisortedScrap(Elementsrift instance)
 	{
 		super(instance, 7);
@@ -31,7 +31,7 @@ public class MCreatorDisortedScrap extends Elementsrift.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rift:disortedscrap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rift:disortedscrap", "inventory"));
 	}
 	
 	public static class ItemCustom extends Item

@@ -12,8 +12,8 @@ public class MCreatorDisortedScrapRecipe extends Elementsrift.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        // One disorted ore smelts into one scrap and gives 1.0 experience. Both block fields must
+        // One disorted ore smelts into one scrap and gives 1.0 experience. Both holders must
         // be populated by init time.
-        GameRegistry.addSmelting(new ItemStack(MCreatorDisortedOre.block, 1), new ItemStack(MCreatorDisortedScrap.block, 1), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorDisortedOre.block, 1), new ItemStack(MCreatorDisortedScrap.item, 1), 1.0F);
     }
 }

@@ -20,7 +20,7 @@ public class MCreatorDisortedShovel extends Elementsrift.ModElement {
      * Null until Forge injects the item registered as "rift:disortedshovel".
      */
     @GameRegistry.ObjectHolder("rift:disortedshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorDisortedShovel(Elementsrift instance) {
         super(instance, 58);
@@ -44,6 +44,6 @@ public class MCreatorDisortedShovel extends Elementsrift.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rift:disortedshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rift:disortedshovel", "inventory"));
     }
 }

@@ -19,7 +19,7 @@ public class MCreatorDisortedStick extends Elementsrift.ModElement {
      * and the model call both read it.
      */
     @GameRegistry.ObjectHolder("rift:disortedstick")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorDisortedStick(Elementsrift instance) {
         super(instance, 26);
@@ -34,13 +34,13 @@ public class MCreatorDisortedStick extends Elementsrift.ModElement {
     public void init(FMLInitializationEvent event) {
         // Lets recipes asking for "stickWood" accept this item. It runs at init, after the holder
         // is filled.
-        OreDictionary.registerOre("stickWood", block);
+        OreDictionary.registerOre("stickWood", item);
     }
 
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rift:disortedstick", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rift:disortedstick", "inventory"));
     }
 
     /**

@@ -22,7 +22,7 @@ public class MCreatorDisortedStonePick extends Elementsrift.ModElement {
      * Null until Forge injects the item registered as "rift:disortedstonepick".
      */
     @GameRegistry.ObjectHolder("rift:disortedstonepick")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorDisortedStonePick(Elementsrift instance) {
         super(instance, 41);
@@ -58,6 +58,6 @@ public class MCreatorDisortedStonePick extends Elementsrift.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Client only; needs the holder above to be filled already.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rift:disortedstonepick", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rift:disortedstonepick", "inventory"));
     }
 }

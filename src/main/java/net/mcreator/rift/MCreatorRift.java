@@ -35,7 +35,7 @@ public class MCreatorRift
 		@Override
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(MCreatorDisortedIngot.block, 1);
+			return new ItemStack(MCreatorDisortedIngot.item, 1);
 		}
 	};
 

@@ -101,7 +101,7 @@ public class MCreatorRiftTest
 			items.add(stack.func_77973_b());
 		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getValuesCollection()), items);
 		assertTrue(items.contains(Item.func_150898_a(MCreatorDisortedLog.block)));
-		assertEquals(MCreatorDisortedIngot.block, MCreatorRift.tab.func_78016_d().func_77973_b());
+		assertEquals(MCreatorDisortedIngot.item, MCreatorRift.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -183,10 +183,10 @@ public class MCreatorRiftTest
 	@Test
 	public void oreDictionaryNamesTheModsItems()
 	{
-		assertOre("coal", MCreatorDisortedCoal.block);
-		assertOre("ingotDisorted", MCreatorDisortedIngot.block);
+		assertOre("coal", MCreatorDisortedCoal.item);
+		assertOre("ingotDisorted", MCreatorDisortedIngot.item);
 		assertOre("logWood", Item.func_150898_a(MCreatorDisortedLog.block));
-		assertOre("stickWood", MCreatorDisortedStick.block);
+		assertOre("stickWood", MCreatorDisortedStick.item);
 		assertOre("stone", Item.func_150898_a(MCreatorDisortedStone.block));
 		assertTrue(OreDictionary.getOres("ingotDisortedIron").isEmpty());
 	}
@@ -200,16 +200,16 @@ public class MCreatorRiftTest
 	@Test
 	public void disortedCoalBurns1600TicksAndNothingElseBurns()
 	{
-		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(MCreatorDisortedCoal.block, 5)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorDisortedIngot.block, 1)));
+		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(MCreatorDisortedCoal.item, 5)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorDisortedIngot.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorDisortedLog.block, 1)));
 	}
 
 	@Test
 	public void oresSmeltIntoIngotAndScrapWithTheirExperience()
 	{
-		assertSmelts(MCreatorDisortedIronOre.block, MCreatorDisortedIronIngot.block, 7.0F);
-		assertSmelts(MCreatorDisortedOre.block, MCreatorDisortedScrap.block, 1.0F);
+		assertSmelts(MCreatorDisortedIronOre.block, MCreatorDisortedIronIngot.item, 7.0F);
+		assertSmelts(MCreatorDisortedOre.block, MCreatorDisortedScrap.item, 1.0F);
 		assertNull(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorDisortedStone.block, 1)));
 	}
 
@@ -226,7 +226,7 @@ public class MCreatorRiftTest
 	{
 		assertEquals(1, MinecraftForge.seedList.size());
 		ItemStack seed = MinecraftForge.seedList.keySet().iterator().next();
-		assertSame(MCreatorDisortedEssence.block, seed.func_77973_b());
+		assertSame(MCreatorDisortedEssence.item, seed.func_77973_b());
 		assertEquals(10, (int) MinecraftForge.seedList.get(seed));
 	}
 
@@ -256,12 +256,12 @@ public class MCreatorRiftTest
 	@Test
 	public void toolsHaveTheirToolClassAndMaterial()
 	{
-		assertTool(MCreatorDisortedStonePick.block, "pickaxe", 1, 132, 4.0F, 1.0F, 5);
-		assertTool(MCreatorDisortedIronPickaxe.block, "pickaxe", 2, 251, 6.0F, 2.5F, 14);
-		assertTool(MCreatorDisortedPickaxe.block, "pickaxe", 10, 100000, 1000.0F, 0.0F, 777);
-		assertTool(MCreatorDisortedIronShovel.block, "spade", 2, 251, 10.0F, 0.5F, 14);
-		assertTool(MCreatorDisortedShovel.block, "spade", 10, 2560, 1000.0F, 0.0F, 777);
-		ItemSword sword = (ItemSword) MCreatorDisortedIronSword.block;
+		assertTool(MCreatorDisortedStonePick.item, "pickaxe", 1, 132, 4.0F, 1.0F, 5);
+		assertTool(MCreatorDisortedIronPickaxe.item, "pickaxe", 2, 251, 6.0F, 2.5F, 14);
+		assertTool(MCreatorDisortedPickaxe.item, "pickaxe", 10, 100000, 1000.0F, 0.0F, 777);
+		assertTool(MCreatorDisortedIronShovel.item, "spade", 2, 251, 10.0F, 0.5F, 14);
+		assertTool(MCreatorDisortedShovel.item, "spade", 10, 2560, 1000.0F, 0.0F, 777);
+		ItemSword sword = (ItemSword) MCreatorDisortedIronSword.item;
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword, 1)));
 		assertEquals(251, sword.maxDamage);
 		assertEquals(6.0F, sword.attackDamage, 0);
@@ -285,18 +285,18 @@ public class MCreatorRiftTest
 	{
 		MinecraftServer server = new MinecraftServer();
 		EntityPlayerMP crafter = new EntityPlayerMP(server), other = new EntityPlayerMP(server);
-		MCreatorDisortedStonePick.block.func_77622_d(new ItemStack(MCreatorDisortedStonePick.block, 1), new World(), crafter);
+		MCreatorDisortedStonePick.item.func_77622_d(new ItemStack(MCreatorDisortedStonePick.item, 1), new World(), crafter);
 		assertTrue(isDone(crafter, "rift:disortedstonepick"));
 		assertFalse(isDone(other, "rift:disortedstonepick"));
 		assertFalse(isDone(crafter, "rift:disortedironpick"));
-		MCreatorDisortedIronPickaxe.block.func_77622_d(new ItemStack(MCreatorDisortedIronPickaxe.block, 1), new World(), crafter);
+		MCreatorDisortedIronPickaxe.item.func_77622_d(new ItemStack(MCreatorDisortedIronPickaxe.item, 1), new World(), crafter);
 		assertTrue(isDone(crafter, "rift:disortedironpick"));
 		// Once done, a criterion can no longer be granted: a second craft changes nothing.
 		Advancement stonePick = server.func_191949_aK().func_192778_a(new ResourceLocation("rift:disortedstonepick"));
-		MCreatorDisortedStonePick.block.func_77622_d(new ItemStack(MCreatorDisortedStonePick.block, 1), new World(), crafter);
+		MCreatorDisortedStonePick.item.func_77622_d(new ItemStack(MCreatorDisortedStonePick.item, 1), new World(), crafter);
 		assertFalse(crafter.func_192039_O().func_192750_a(stonePick, "crafted"));
 		// A client-side player has no advancements to grant, and crafting there does nothing.
-		MCreatorDisortedStonePick.block.func_77622_d(new ItemStack(MCreatorDisortedStonePick.block, 1), new World(), new EntityPlayerSP());
+		MCreatorDisortedStonePick.item.func_77622_d(new ItemStack(MCreatorDisortedStonePick.item, 1), new World(), new EntityPlayerSP());
 		MCreatorDisortedStonePickItemIsCraftedsmelted.executeProcedure(new HashMap<>());
 	}
 
