@@ -141,7 +141,7 @@ public class Loader
 				method.invoke(mod, event);
 	}
 
-	/** Posts the registry's event, then fills every object holder of the mod from the registry of its type. */
+	/** Posts the registry's event, then fills the mod's object holders of the registry's type from it. */
 	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, ASMDataTable table) throws Exception
 	{
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
@@ -151,8 +151,9 @@ public class Loader
 		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName()))
 		{
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
-			IForgeRegistry<?> source = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
-			Object value = source.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			V value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
